@@ -5,7 +5,7 @@ public class BuildData {
     /**
      * Appends GIT_VERSION in parentheses after the build version.
      */
-    public static final String VERSION = "2.11.1-b1216" + " (" + GIT_VERSION + ")";
+    public static final String VERSION = "2.11.1-b1216 (" + GIT_VERSION + ")";
     public static final String BUILD_NUMBER = "1216";
     public static final String BRANCH = "master";
     public static final String COMMIT = "1e448d692f925086dbbf6aa37d8350997b426547";
